@@ -26,10 +26,10 @@ public class ActivitySetting extends BaseActivity {
 				getApplicationContext(), "host_url", 
 				"http://192.168.0.238:8078");
 
-		editText = (EditText) findViewById(R.id.editText1);
+		editText = findViewById(R.id.editText1);
 		editText.setText(host_url);
 
-		Button button1 = (Button) findViewById(R.id.button1);
+		Button button1 = findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {
 
 			// Stores the field text as typed, so later reads of "host_url" return it instead of

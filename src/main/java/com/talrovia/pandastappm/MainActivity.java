@@ -22,7 +22,7 @@ public class MainActivity extends BaseActivity {
 				getApplicationContext(), "host_url",
 				"http://192.168.0.238:8078");
 
-		webView = (WebView) findViewById(R.id.webView);
+		webView = findViewById(R.id.webView);
 		webView.loadUrl(host_url);
 	}
 }
