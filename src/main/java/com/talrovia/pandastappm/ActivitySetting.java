@@ -21,10 +21,7 @@ public class ActivitySetting extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_setting);
 
-		// 获取存在sharedPreference中的地址
-		String host_url = (String) SharedPreferencesUtils.getParam(
-				getApplicationContext(), "host_url", 
-				"http://192.168.0.238:8078");
+		String host_url = getHostUrl(getApplicationContext());
 
 		editText = findViewById(R.id.editText1);
 		editText.setText(host_url);
@@ -43,6 +40,13 @@ public class ActivitySetting extends BaseActivity {
 				loadMainUI(ActivitySetting.this);
 			}
 		});
+	}
+
+	// 获取存在sharedPreference中的地址
+	static String getHostUrl(Context context) {
+		return (String) SharedPreferencesUtils.getParam(
+				context, "host_url", 
+				"http://192.168.0.238:8078");
 	}
 
 	public void loadMainUI(Context context) {
